@@ -113,7 +113,7 @@ fun InfoDialog(
                             containerColor = MaterialTheme.colorScheme.primary
                         )
                     ) {
-
+                        Text("OK")
                     }
 
                     Spacer(modifier = Modifier.Companion.height(24.dp))
