@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,14 +23,12 @@ class InfoDialogTest {
 
     // The README's caller: the dialog is shown until its onDismiss stops composing it.
     private fun show(dialog: @Composable (onDismiss: () -> Unit) -> Unit) {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             MaterialTheme {
                 var shown by remember { mutableStateOf(true) }
                 if (shown) dialog { dismissed++; shown = false }
             }
         }
-        assertEquals("logo", activity.resources.getResourceEntryName(R.drawable.logo))
     }
 
     @Test
@@ -40,6 +39,7 @@ class InfoDialogTest {
             rule.onNodeWithText(it).assertIsDisplayed()
         }
         rule.onAllNodesWithText("OK").assertCountEquals(2)
+        assertEquals("logo", RuntimeEnvironment.getApplication().resources.getResourceEntryName(R.drawable.logo))
     }
 
     @Test
