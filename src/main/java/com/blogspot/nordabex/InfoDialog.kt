@@ -40,15 +40,15 @@ fun InfoDialog(
 
 
         Box(
-            modifier = Modifier.Companion
+            modifier = Modifier
                 .fillMaxWidth()
                 .fillMaxHeight()
-                .background(Color.Companion.Transparent),
-            contentAlignment = Alignment.Companion.TopStart
+                .background(Color.Transparent),
+            contentAlignment = Alignment.TopStart
         ) {
             // The card is pinned to the bottom of the transparent full-screen box.
             Box(
-                modifier = Modifier.Companion
+                modifier = Modifier
                     .background(
                         MaterialTheme.colorScheme.onPrimary,
                         shape = RoundedCornerShape(
@@ -58,57 +58,57 @@ fun InfoDialog(
                             bottomStart = 5.dp
                         )
                     )
-                    .align(Alignment.Companion.BottomCenter)
+                    .align(Alignment.BottomCenter)
             ) {
                 // Box children overlap, so the logo and the Column share the same top edge; the
                 // Column's padding and spacers push the text below the image.
                 Image(
                     painterResource(R.drawable.logo), null,
-                    modifier = Modifier.Companion
+                    modifier = Modifier
                         .height(180.dp)
                         .fillMaxWidth(),
-                    contentScale = ContentScale.Companion.Fit
+                    contentScale = ContentScale.Fit
                 )
 
                 Column(
-                    modifier = Modifier.Companion.padding(16.dp),
-                    horizontalAlignment = Alignment.Companion.CenterHorizontally,
+                    modifier = Modifier.padding(16.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally,
 
                     ) {
-                    Spacer(modifier = Modifier.Companion.height(24.dp))
+                    Spacer(modifier = Modifier.height(24.dp))
 
                     // Title and desc are nullable only in type: passing null for either throws a
                     // NullPointerException here. The title sits 16 + 24 + 130 = 170dp below the
                     // card's top, so it overlaps only the last 10dp of the 180dp logo.
                     Text(
                         text = title!!,
-                        modifier = Modifier.Companion.padding(top = 130.dp)
+                        modifier = Modifier.padding(top = 130.dp)
                             .fillMaxWidth(),
                         color = MaterialTheme.colorScheme.primary,
-                        textAlign = TextAlign.Companion.Center,
+                        textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.headlineSmall
 
                     )
-                    Spacer(modifier = Modifier.Companion.height(8.dp))
+                    Spacer(modifier = Modifier.height(8.dp))
 
 
                     Text(
-                        text = desc!!, modifier = Modifier.Companion.padding(
+                        text = desc!!, modifier = Modifier.padding(
                             start = 25.dp,
                             top = 10.dp,
                             end = 25.dp
                         ).fillMaxWidth(), color = MaterialTheme.colorScheme.primary,
-                        textAlign = TextAlign.Companion.Center,
+                        textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.bodyLarge
 
                     )
 
 
-                    Spacer(modifier = Modifier.Companion.height(24.dp))
+                    Spacer(modifier = Modifier.height(24.dp))
 
                     Button(
                         onClick = onDismiss,
-                        modifier = Modifier.Companion.align(Alignment.Companion.CenterHorizontally),
+                        modifier = Modifier.align(Alignment.CenterHorizontally),
                         colors = ButtonDefaults.buttonColors(
                             containerColor = MaterialTheme.colorScheme.primary
                         )
@@ -116,7 +116,7 @@ fun InfoDialog(
                         Text("OK")
                     }
 
-                    Spacer(modifier = Modifier.Companion.height(24.dp))
+                    Spacer(modifier = Modifier.height(24.dp))
                 }
             }
 
